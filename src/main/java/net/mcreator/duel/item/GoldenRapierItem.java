@@ -1,0 +1,17 @@
+package net.mcreator.duel.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GoldenRapierItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 131, 1, 0f, 24, 
+	TagKey.create(Registries.ITEM, ResourceLocation.parse("duel:golden_rapier_repair_items")));
+	public GoldenRapierItem(Item.Properties properties) {
+		// Hits for 1 base + 1 = 2; attack speed is 4 base - 1.8 = 2.2 per second.
+		super(properties.sword(TOOL_MATERIAL, 1f, -1.8f));
+	}
+}

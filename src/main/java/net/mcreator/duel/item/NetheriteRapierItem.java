@@ -1,0 +1,17 @@
+package net.mcreator.duel.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NetheriteRapierItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 1, 0f, 15, 
+	TagKey.create(Registries.ITEM, ResourceLocation.parse("duel:netherite_rapier_repair_items")));
+	public NetheriteRapierItem(Item.Properties properties) {
+		// Hits for 1 base + 5 = 6; attack speed is 4 base - 1.8 = 2.2 per second.
+		super(properties.sword(TOOL_MATERIAL, 5f, -1.8f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.duel.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class StoneRapierItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 1, 0f, 5, 
+	TagKey.create(Registries.ITEM, ResourceLocation.parse("duel:stone_rapier_repair_items")));
+	public StoneRapierItem(Item.Properties properties) {
+		// Hits for 1 base + 2 = 3; attack speed is 4 base - 2 = 2 per second.
+		super(properties.sword(TOOL_MATERIAL, 2f, -2f));
+	}
+}
