@@ -1,0 +1,17 @@
+package net.mcreator.duel.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DiamondlightmaceItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 1, 0f, 10, 
+	TagKey.create(Registries.ITEM, ResourceLocation.parse("duel:diamondlightmace_repair_items")));
+	public DiamondlightmaceItem(Item.Properties properties) {
+		// Hits for 1 base + 6 = 7; attack speed is 4 base - 2.8 = 1.2 per second.
+		super(properties.sword(TOOL_MATERIAL, 6f, -2.8f));
+	}
+}
