@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader and the game: loads the duel mod on a client and shows what a player sees of its items.
+// Stand-in for the NeoForge loader and the game: loads the duel mod and shows what a player sees.
 package standin;
 
 import java.text.DecimalFormat;

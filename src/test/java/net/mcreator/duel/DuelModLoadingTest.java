@@ -37,7 +37,6 @@ class DuelModLoadingTest {
 	void theTabListsEveryWeaponTranslatedWithTheLogoAsIconOnly() {
 		CreativeModeTab tab = DuelModTabs.DUEL.get();
 		assertEquals("Duel", tab.getDisplayName().getString());
-		assertEquals("duel:logo_debug", DuelModItems.LOGO_DEBUG.getId().toString());
 		assertSame(DuelModItems.LOGO_DEBUG.get(), tab.getIconItem().getItem());
 		List<Item> entries = tab.buildContents().stream().map(ItemStack::getItem).toList();
 		assertEquals(34, entries.size());

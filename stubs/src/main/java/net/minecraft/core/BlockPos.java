@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos; the stand-in has no world, so it carries no coordinates.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public class BlockPos {

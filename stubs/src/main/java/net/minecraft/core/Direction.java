@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction; the stand-in has no world, so no direction is ever handed in.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, used here only as the type that registry keys name.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a sound, known by its id.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

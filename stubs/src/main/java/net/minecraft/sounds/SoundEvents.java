@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the sounds the duel mod names.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

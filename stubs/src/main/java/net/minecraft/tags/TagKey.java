@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: names a tag, shipped as data/<namespace>/tags/<registry>/<path>.json.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

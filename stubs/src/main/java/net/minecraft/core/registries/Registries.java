@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the keys of the registries the duel mod adds to.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a translatable text, resolved through assets/<namespace>/lang/en_us.json.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonObject;

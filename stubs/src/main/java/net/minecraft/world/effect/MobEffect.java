@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: an effect type, known by its id.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

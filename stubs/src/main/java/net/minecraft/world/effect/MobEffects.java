@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the effect types the duel mod gives.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: any thing in the world that can be hit.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public class Entity {

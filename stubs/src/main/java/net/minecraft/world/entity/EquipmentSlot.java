@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the slots the duel mod's armour goes in.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

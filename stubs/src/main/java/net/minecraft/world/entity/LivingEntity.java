@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: 20 health, lowered by hits, and the effects it keeps.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

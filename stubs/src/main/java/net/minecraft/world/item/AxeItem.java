@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a weapon that also mines at its material's speed.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

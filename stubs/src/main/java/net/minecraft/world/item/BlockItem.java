@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item that places a block, and that the block's asItem() returns.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,22 +1,20 @@
-// Stand-in for Minecraft's CreativeModeTab: a titled tab with an icon and the items its generator accepts.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -24,17 +22,17 @@ public class CreativeModeTab {
 	}
 
 	public Component getDisplayName() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
 		Set<Item> accepted = new HashSet<>();
-		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
+		builder.displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
 			if (!accepted.add(item))
 				throw new IllegalStateException("Accidentally adding the same item twice: " + item.getDescriptionId());
 			items.add(new ItemStack(item));
@@ -45,18 +43,10 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 
-	public interface Output {
-		void accept(Item item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+		private BiConsumer<ItemDisplayParameters, Consumer<Item>> displayItemsGenerator;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -68,7 +58,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+		public Builder displayItems(BiConsumer<ItemDisplayParameters, Consumer<Item>> displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: records what its Properties set and does a player's hit with it.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.Objects;

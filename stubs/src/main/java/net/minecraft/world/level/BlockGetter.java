@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter; the stand-in has no world, so no level is ever handed in.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

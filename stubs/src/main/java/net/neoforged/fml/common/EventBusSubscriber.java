@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber: marks a class whose static listeners the loader registers on the sides named.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

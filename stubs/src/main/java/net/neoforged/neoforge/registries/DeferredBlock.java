@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock: a DeferredHolder for a block.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an id known from the start, bound to its value when its registry fires.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

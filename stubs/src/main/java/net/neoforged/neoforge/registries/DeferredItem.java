@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: a DeferredHolder for an item.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: collects a mod's entries and makes them when its registry fires on the mod bus.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -39,20 +39,16 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		return register(name, key -> factory.get());
+		return register(name, key -> factory.get(), DeferredHolder::new);
 	}
 
-	protected <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceKey<T>, ? extends I> factory) {
+	protected <I extends T, H extends DeferredHolder<T, I>> H register(String name, Function<ResourceKey<T>, ? extends I> factory, Function<ResourceKey<T>, H> holderFactory) {
 		ResourceKey<T> key = ResourceKey.create(registryKey, new ResourceLocation(namespace, name));
 		if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(key.location())))
 			throw new IllegalArgumentException("Duplicate registration " + key.location());
-		DeferredHolder<T, I> holder = createHolder(key);
+		H holder = holderFactory.apply(key);
 		entries.put(holder, () -> factory.apply(key));
 		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
 	}
 
 	public void register(IEventBus bus) {
@@ -72,12 +68,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			return (DeferredItem<I>) register(name, key -> factory.apply(properties.setId(key)));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
+			return register(name, key -> factory.apply(properties.setId(key)), DeferredItem::new);
 		}
 	}
 
@@ -87,12 +78,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
-			return (DeferredBlock<B>) register(name, key -> factory.apply(properties.setId(key)));
-		}
-
-		@Override
-		protected <B extends Block> DeferredHolder<Block, B> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
+			return register(name, key -> factory.apply(properties.setId(key)), DeferredBlock::new);
 		}
 	}
 }

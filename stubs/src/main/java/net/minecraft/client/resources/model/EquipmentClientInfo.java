@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo: the layer types and layers that armour renders in.
+// Stand-in for Minecraft.
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: the numbers a piece of armour takes from its material.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorType: the armour pieces the duel mod makes, their slot and unit of durability.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.world.entity.EquipmentSlot;

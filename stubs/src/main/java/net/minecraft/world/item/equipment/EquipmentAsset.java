@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAsset: the type that assets/<namespace>/equipment/<path>.json ids name.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssets: the registry key that equipment asset ids belong to.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

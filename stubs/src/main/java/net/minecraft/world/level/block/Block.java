@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its light opacity, flammability and the item that places it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

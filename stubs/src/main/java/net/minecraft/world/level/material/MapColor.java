@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor: the map colours the duel mod's blocks name.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public enum MapColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: holds the Properties a block is made with.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.Objects;

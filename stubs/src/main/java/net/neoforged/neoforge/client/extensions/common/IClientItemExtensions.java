@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: how an item renders on the client, such as its armour texture.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoteBlockInstrument: the instruments the duel mod's blocks name.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
