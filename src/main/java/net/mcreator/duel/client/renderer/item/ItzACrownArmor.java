@@ -3,7 +3,6 @@ package net.mcreator.duel.client.renderer.item;
 import net.mcreator.duel.init.DuelModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,6 +26,6 @@ public class ItzACrownArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{DuelModItems.ITZ_A_CROWN_HELMET.get()});
+		}, DuelModItems.ITZ_A_CROWN_HELMET.get());
 	}
 }
